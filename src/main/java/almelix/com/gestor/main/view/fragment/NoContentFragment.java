@@ -28,22 +28,22 @@ public class NoContentFragment extends BaseFragment implements NoContentPresente
      * All four buttons call the same presenter method, so they behave the same way. Giving one its
      * own behaviour needs a new presenter method.
      */
-    @OnClick(R.id.btn_planear)
+    @OnClick(R.id.logo_planear)
     public void onPlanearButtonClicked() {
         presenter.onBuyContentButtonClicked();
     }
 
-    @OnClick(R.id.btn_hacer)
+    @OnClick(R.id.logo_hacer)
     public void onHacerButtonClicked() {
         presenter.onBuyContentButtonClicked();
     }
 
-    @OnClick(R.id.btn_verificar)
+    @OnClick(R.id.logo_verificar)
     public void onVerificarButtonClicked() {
         presenter.onBuyContentButtonClicked();
     }
 
-    @OnClick(R.id.btn_actuar)
+    @OnClick(R.id.logo_actuar)
     public void onActuarButtonClicked() {
         presenter.onBuyContentButtonClicked();
     }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
+import butterknife.BindView;
 import almelix.com.gestor.R;
 import almelix.com.gestor.base.view.fragment.BaseFragment;
 import almelix.com.gestor.main.view.presenter.SettingsPresenter;
@@ -26,6 +27,7 @@ public class SettingsFragment extends BaseFragment
     @Presenter
     SettingsPresenter presenter;
 
+    @BindView(R.id.settings_list)
     ListView listView;
 
     @Override

@@ -8,6 +8,7 @@ import com.karumi.rosie.view.Presenter;
 
 import javax.inject.Inject;
 
+import butterknife.BindView;
 import almelix.com.gestor.R;
 import almelix.com.gestor.base.view.fragment.BaseFragment;
 import almelix.com.gestor.main.view.presenter.TermsPresenter;
@@ -25,6 +26,7 @@ public class TermsFragment extends BaseFragment
 
     private static final String TXT_TERMS_KEY = "txt_terms";
 
+    @BindView(R.id.terms_txt)
     TextView textView;
 
     @Override

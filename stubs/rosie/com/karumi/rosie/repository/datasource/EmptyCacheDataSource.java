@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Rosie framework, which no registry serves: only what this app calls.
+ */
+package com.karumi.rosie.repository.datasource;
+
+/**
+ * Base of the data sources that a repository can also write to.
+ */
+public class EmptyCacheDataSource<K, V> extends EmptyReadableDataSource<K, V> {
+}
