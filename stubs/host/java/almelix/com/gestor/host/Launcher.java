@@ -1,6 +1,7 @@
 /*
  * Stand-in for the device's launcher: starts the app in its host, Robolectric, the way a launcher
- * does, follows the screens it opens and saves a PNG of each under target/screens.
+ * does, with the backend stand-in on a loopback port, follows the screens it opens and saves a PNG
+ * of each under target/screens.
  */
 package almelix.com.gestor.host;
 
@@ -41,6 +42,13 @@ public class Launcher {
 
     @Test
     public void launch() throws Exception {
+        try (BackendServer backend = BackendServer.start()) {
+            System.out.println("Backend stand-in: " + backend.url());
+            follow();
+        }
+    }
+
+    private static void follow() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         int screen = 0;

@@ -19,8 +19,8 @@ public class UserRepository extends RosieRepository<String, User> {
         addReadableDataSources(userFirestoreDataSource);
     }
 
-    public User getById() {
-        return userFirestoreDataSource.getById();
+    public User getById(String key) {
+        return userFirestoreDataSource.getById(key);
     }
 
     public User authUser(String email, String password) {

@@ -43,11 +43,14 @@ public abstract class AuthActivity extends BaseActivity {
 
         User user = new User();
 
-        // Only business and contact are set here; other User fields keep their defaults.
         if (userLogged.equals("true")){
             //user is logged
-            user.setBusiness("Mi empresa");
-            user.setContact("Contacto");
+            user.setKey(sharedPref.getString(getString(R.string.preference_userid), DEFAULT));
+            user.setBusiness(sharedPref.getString(getString(R.string.preference_userbusiness), DEFAULT));
+            user.setContact(sharedPref.getString(getString(R.string.preference_usercontact), DEFAULT));
+            user.setPhone(sharedPref.getString(getString(R.string.preference_userphone), DEFAULT));
+            user.setContentLicenseId(sharedPref.getString(getString(R.string.preference_license_id), DEFAULT));
+            user.setContentLicenseTitle(sharedPref.getString(getString(R.string.preference_license_title), DEFAULT));
         } else{
             //user is not logged
             user = null;

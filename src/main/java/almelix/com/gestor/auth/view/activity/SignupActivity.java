@@ -49,13 +49,15 @@ public class SignupActivity extends AuthActivity implements SignupPresenter.View
     }
 
     /**
-     * Only shows the progress dialog; the entered values are not used here.
+     * There is no sign-up service: the dialog ends at once and the user goes on to sign in.
      */
     @Override
     public void signupUser(String username, String password, String fullname) {
 
         //show dialog
         startProgressDialog(getString(R.string.dialog_signup_message), getString(R.string.dialog_signup_title));
+        endProgressDialog();
+        userAuthenticated();
     }
 
     /**

@@ -11,6 +11,12 @@ public interface BaseApiDataSource {
     String API_URL_ALL ="https://backend.example/appandroid/";
 
     /**
+     * System property that points the content and document data sources at another server root.
+     */
+    String SERVICE_URL_SETTING = "gestor.service.url";
+    String SERVICE_URL = "https://service.example/";
+
+    /**
      * No leading slash, so Retrofit appends these to the base URL's path; {content} and {product}
      * are path templates.
      */

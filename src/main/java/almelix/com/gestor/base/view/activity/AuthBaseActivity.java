@@ -51,8 +51,12 @@ public abstract class AuthBaseActivity extends BaseActivity {
                 getString(R.string.preference_file_key), Context.MODE_PRIVATE);
         String userLogged = sharedPref.getString(getString(R.string.preference_userloged), DEFAULT);
         if (userLogged.equals("true")){
-            user.setBusiness("Mi empresa");
-            user.setContact("Contacto");
+            user.setKey(sharedPref.getString(getString(R.string.preference_userid), DEFAULT));
+            user.setBusiness(sharedPref.getString(getString(R.string.preference_userbusiness), DEFAULT));
+            user.setContact(sharedPref.getString(getString(R.string.preference_usercontact), DEFAULT));
+            user.setPhone(sharedPref.getString(getString(R.string.preference_userphone), DEFAULT));
+            user.setContentLicenseId(sharedPref.getString(getString(R.string.preference_license_id), DEFAULT));
+            user.setContentLicenseTitle(sharedPref.getString(getString(R.string.preference_license_title), DEFAULT));
         }else user = null;
         return user;
     }

@@ -140,7 +140,7 @@ public class ContentApiDataSource extends EmptyReadableDataSource<String, Conten
    */
   public ApiClient getService() {
     Retrofit retrofit = new Retrofit.Builder()
-      .baseUrl("https://service.example/api/")
+      .baseUrl(System.getProperty(SERVICE_URL_SETTING, SERVICE_URL) + "api/")
       .addConverterFactory(GsonConverterFactory.create())
       .build();
 

@@ -59,7 +59,7 @@ public class DocumentApiDataSource extends EmptyReadableDataSource<String, Docum
    */
   public ApiClient getService() {
     Retrofit retrofit = new Retrofit.Builder()
-      .baseUrl("https://service.example/app/")
+      .baseUrl(System.getProperty(SERVICE_URL_SETTING, SERVICE_URL) + "app/")
       .addConverterFactory(GsonConverterFactory.create())
       .build();
 

@@ -88,13 +88,11 @@ public class DocumentActivity extends ContentActivity implements DocumentPresent
     }
 
     @Override public void showGet() {
-        getDocumentButton.setVisibility(View.GONE);
-        buyDocumentButton.setVisibility(View.GONE);
+        getDocumentButton.setVisibility(View.VISIBLE);
     }
 
     @Override public void showBuy() {
-        getDocumentButton.setVisibility(View.GONE);
-        buyDocumentButton.setVisibility(View.GONE);
+        buyDocumentButton.setVisibility(View.VISIBLE);
     }
 
     @Override public void navigateToBuyDocument() {

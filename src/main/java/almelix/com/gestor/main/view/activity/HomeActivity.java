@@ -247,8 +247,8 @@ public class HomeActivity extends MainActivity implements HomePresenter.View {
         if (logged.equals("true")) {
 
             user.setKey(userId);
-            user.setBusiness(contact);
-            user.setContact(business);
+            user.setBusiness(business);
+            user.setContact(contact);
             user.setPhone(phone);
             user.setContentLicenseId(idLicense);
             user.setContentLicenseTitle(titleLicense);

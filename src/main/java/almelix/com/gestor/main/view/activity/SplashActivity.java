@@ -116,8 +116,8 @@ public class SplashActivity extends BaseActivity
         // makes this return null.
         if (isUserLoged.equals("true")) {
             user.setKey(key);
-            user.setBusiness(contact);
-            user.setContact(business);
+            user.setBusiness(business);
+            user.setContact(contact);
             user.setPhone(phone);
             user.setContentLicenseId(licenseId);
             user.setContentLicenseTitle(licenseTitle);

@@ -29,12 +29,14 @@ public class UserFirestoreDataSource extends EmptyCacheDataSource<String, User>
 
     /**
      * Method that returns the data of the user.
+     * @param key   Key of the user.
      * @return      User data.
      */
-    public User getById() {
-        // Each call builds a new user with fixed business, contact and content license values; the
-        // key and phone stay unset.
+    public User getById(String key) {
+        // Each call builds a new user with the given key and fixed business, contact and content
+        // license values; the phone stays unset.
         User user = new User();
+        user.setKey(key);
         user.setBusiness("Mi empresa");
         user.setContact("Contacto");
         user.setContentLicenseId("1");
@@ -50,6 +52,7 @@ public class UserFirestoreDataSource extends EmptyCacheDataSource<String, User>
      */
     public User authUser(String email, String password) {
         User user = new User();
+        user.setKey(email);
         user.setBusiness("Mi empresa");
         user.setContact("Contacto");
         user.setContentLicenseId("1");

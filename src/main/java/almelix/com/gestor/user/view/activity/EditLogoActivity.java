@@ -7,12 +7,14 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import com.karumi.rosie.view.Presenter;
+import com.squareup.picasso.Picasso;
 
 import javax.inject.Inject;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 import almelix.com.gestor.R;
+import almelix.com.gestor.base.view.tool.ImageCircleTransformation;
 import almelix.com.gestor.user.view.presenter.EditLogoPresenter;
 
 /**
@@ -77,16 +79,35 @@ public class EditLogoActivity extends UserActivity implements  EditLogoPresenter
     }
 
     /**
-     * Placeholder for changing the user's logo; currently does nothing.
-     * @param photoUrl  Url of the photo.
+     * Method to keep and show the picked image.
      */
-    private void changeLogo(Uri photoUrl) {
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == SELECT_PHOTO && resultCode == RESULT_OK && data != null) {
+            imagePath = data.getData().toString();
+            changeLogo(data.getData());
+        }
     }
 
     /**
-     * Placeholder for picking a new logo image; currently does nothing.
+     * Method to change the user's logo.
+     * @param photoUrl  Url of the photo.
+     */
+    private void changeLogo(Uri photoUrl) {
+        Picasso.get().load(photoUrl)
+                .resize(TARGET_WIDTH, TARGET_HEIGHT)
+                .transform(new ImageCircleTransformation())
+                .into(imageView);
+    }
+
+    /**
+     * Method to pick a new logo image.
      */
     private void startUploadImage() {
+        Intent intent = new Intent(Intent.ACTION_PICK);
+        intent.setType("image/*");
+        startActivityForResult(intent, SELECT_PHOTO);
     }
 
     @Override

@@ -104,10 +104,13 @@ public class EditProfileActivity extends UserActivity implements EditProfilePres
     }
 
     /**
-     * Placeholder for updating the user's profile; currently does nothing.
+     * Method to store the full name as the session's business and return to the profile.
      * @param fullname  Data to update the user.
      */
     private void updateProfile(String fullname) {
+        getSharedPreferences(getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
+                .putString(getString(R.string.preference_userbusiness), fullname).apply();
+        finish();
     }
 
     @Override

@@ -102,10 +102,11 @@ public class MyProfileActivity extends UserActivity implements MyProfilePresente
     }
 
     /**
-     * Navigation to the edit logo view; currently does nothing.
+     * Method to redirect to the edit logo view.
      */
     @Override
     public void navigateToEditLogo() {
+        EditLogoActivity.open(getContext());
     }
 
     /**

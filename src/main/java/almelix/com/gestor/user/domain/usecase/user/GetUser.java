@@ -17,11 +17,10 @@ public class GetUser extends RosieUseCase {
     }
 
     /**
-     * Passes the repository's user straight to the success callback. The key is not read, because
-     * the data source has a single current user.
+     * Passes the repository's user for the key straight to the success callback.
      */
     @UseCase
     public void getUser(String key) {
-        notifySuccess(userRepository.getById());
+        notifySuccess(userRepository.getById(key));
     }
 }
