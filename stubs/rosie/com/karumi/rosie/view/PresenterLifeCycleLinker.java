@@ -35,18 +35,6 @@ final class PresenterLifeCycleLinker {
         }
     }
 
-    void pause() {
-        for (RosiePresenter<?> presenter : presenters) {
-            presenter.pause();
-        }
-    }
-
-    void destroy() {
-        for (RosiePresenter<?> presenter : presenters) {
-            presenter.destroy();
-        }
-    }
-
     private static RosiePresenter<?> read(Field field, Object source) {
         field.setAccessible(true);
         try {

@@ -37,16 +37,6 @@ public abstract class RosieAppCompatActivity extends AppCompatActivity
         presenters.update();
     }
 
-    @Override protected void onPause() {
-        super.onPause();
-        presenters.pause();
-    }
-
-    @Override protected void onDestroy() {
-        super.onDestroy();
-        presenters.destroy();
-    }
-
     protected abstract int getLayoutId();
 
     protected abstract List<Object> getActivityScopeModules();

@@ -30,14 +30,4 @@ public abstract class RosieFragment extends Fragment implements RosiePresenter.V
         super.onResume();
         presenters.update();
     }
-
-    @Override public void onPause() {
-        super.onPause();
-        presenters.pause();
-    }
-
-    @Override public void onDestroy() {
-        super.onDestroy();
-        presenters.destroy();
-    }
 }

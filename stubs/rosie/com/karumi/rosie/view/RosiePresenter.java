@@ -8,8 +8,8 @@ import com.karumi.rosie.domain.usecase.UseCaseCall;
 import com.karumi.rosie.domain.usecase.UseCaseHandler;
 
 /**
- * Presenter that follows its screen: initialize() once the view is set, then update(), pause()
- * and destroy() with the screen's lifecycle.
+ * Presenter that follows its screen: initialize() once the view is set, then update() each time
+ * the screen resumes.
  */
 public class RosiePresenter<T extends RosiePresenter.View> {
 
@@ -24,12 +24,6 @@ public class RosiePresenter<T extends RosiePresenter.View> {
     }
 
     public void update() {
-    }
-
-    public void pause() {
-    }
-
-    public void destroy() {
     }
 
     @SuppressWarnings("unchecked")

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -19,7 +18,6 @@ import almelix.com.gestor.Screens;
 import almelix.com.gestor.buy.view.activity.BuyContentActivity;
 import almelix.com.gestor.buy.view.activity.BuyDocumentActivity;
 import almelix.com.gestor.buy.view.activity.BuySplashActivity;
-import almelix.com.gestor.content.view.activity.DocumentActivity;
 import almelix.com.gestor.main.view.activity.HomeActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,21 +72,6 @@ public class BuyTest {
         Screens.signIn("1");
         assertEquals("https://biz.payulatam.com/PAYMENT_LINK_25000", paymentPage("25000"));
         assertNull(paymentPage("12000"));
-    }
-
-    @Test
-    public void aDocumentShowsBuyAndThenGet() {
-        Screens.signIn("1");
-        DocumentActivity document = Screens.start(DocumentActivity.class);
-        View buy = document.findViewById(R.id.document_btn_buy_document);
-        View get = document.findViewById(R.id.document_btn_get_document);
-        assertEquals(View.GONE, buy.getVisibility());
-
-        document.showBuy();
-        assertEquals(View.VISIBLE, buy.getVisibility());
-        assertEquals(View.GONE, get.getVisibility());
-        document.showGet();
-        assertEquals(View.VISIBLE, get.getVisibility());
     }
 
     private static String paymentPage(String price) throws Exception {

@@ -1,11 +1,12 @@
 package almelix.com.gestor.content;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -68,10 +69,12 @@ public class ContentTest {
                 "1.1.2. Responsabilidades en el Sistema de Gestión de SST",
                 "1.2.1. Programa de capacitación"};
         assertEquals(expected.length, rows.getAdapter().getItemCount());
+        int[] phaseOne = ((GradientDrawable) list.getDrawable(R.drawable.background_phaseone_gradient)).getColors();
         for (int i = 0; i < expected.length; i++) {
             View row = rows.getChildAt(i);
             assertEquals(expected[i], Screens.text(row, R.id.item_content_txt_title));
-            assertNotNull(row.findViewById(R.id.item_layout_bg).getBackground());
+            assertArrayEquals(phaseOne,
+                    ((GradientDrawable) row.findViewById(R.id.item_layout_bg).getBackground()).getColors());
         }
 
         rows.getChildAt(1).performClick();

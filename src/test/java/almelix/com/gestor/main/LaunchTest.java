@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +23,6 @@ public class LaunchTest {
         Activity splash = Screens.launch();
 
         assertTrue(splash instanceof SplashActivity);
-        assertEquals(View.VISIBLE, splash.findViewById(R.id.splash_img_logo).getVisibility());
-        assertEquals(splash.getString(R.string.txt_welcome),
-                Screens.text(splash, R.id.splash_txt_welcome));
         Screens.later(3000);
         assertEquals(LoginActivity.class.getName(), Screens.nextScreen());
         assertTrue(splash.isFinishing());

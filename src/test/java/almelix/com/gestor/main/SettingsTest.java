@@ -28,25 +28,25 @@ public class SettingsTest {
         Screens.signIn("1");
         Activity home = Screens.start(HomeActivity.class);
         HomeTest.select(home, R.id.navigation_menu_item_settings);
+        // Position, screen and its text; the three "Reiniciar progreso" entries share one branch.
         Object[][] entries = {
-                {ChangesFragment.class, R.string.txt_changes},
-                {ChangesFragment.class, R.string.txt_changes},
-                {ChangesFragment.class, R.string.txt_changes},
-                {FaqFragment.class, R.string.txt_faq},
-                {TermsFragment.class, R.string.txt_terms},
-                {ContactFragment.class, R.string.txt_contact_us},
-                {AboutFragment.class, R.string.txt_about_us},
+                {0, ChangesFragment.class, R.string.txt_changes},
+                {3, FaqFragment.class, R.string.txt_faq},
+                {4, TermsFragment.class, R.string.txt_terms},
+                {5, ContactFragment.class, R.string.txt_contact_us},
+                {6, AboutFragment.class, R.string.txt_about_us},
         };
-        assertEquals(entries.length, list(home).getCount());
+        assertEquals(7, list(home).getCount());
 
-        for (int i = 0; i < entries.length; i++) {
+        for (Object[] entry : entries) {
             ListView list = list(home);
-            list.performItemClick(list.getChildAt(i), i, i);
+            int position = (Integer) entry[0];
+            list.performItemClick(list.getChildAt(position), position, position);
             Screens.later(0);
 
-            assertEquals(entries[i][0], HomeTest.shown(home).getClass());
+            assertEquals(entry[1], HomeTest.shown(home).getClass());
             assertTrue(Screens.shows(HomeTest.shown(home).getView(),
-                    home.getString((Integer) entries[i][1])));
+                    home.getString((Integer) entry[2])));
             // Back pops the platform back stack first, as Activity.onBackPressed does on a device
             // (Robolectric's shadow finishes the activity instead).
             assertTrue(home.getFragmentManager().popBackStackImmediate());

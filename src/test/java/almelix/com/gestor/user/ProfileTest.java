@@ -8,10 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.squareup.picasso.PicassoProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.annotation.GraphicsMode;
 
 import almelix.com.gestor.R;
 import almelix.com.gestor.Screens;
@@ -44,8 +52,8 @@ public class ProfileTest {
         assertEquals(Screens.EMAIL, Screens.text(profile, R.id.my_profile_txt_email));
         Screens.await(() -> Screens.text(profile, R.id.my_profile_txt_contact).equals(
                 profile.getString(R.string.text_my_profile_contact) + " Contacto"));
-        assertTrue(Screens.text(profile, R.id.my_profile_txt_phone)
-                .startsWith(profile.getString(R.string.text_my_profile_phone)));
+        assertEquals(profile.getString(R.string.text_my_profile_phone) + " Mi empresa",
+                Screens.text(profile, R.id.my_profile_txt_phone));
     }
 
     @Test
@@ -88,7 +96,8 @@ public class ProfileTest {
     }
 
     @Test
-    public void editLogoPicksAnImageAndKeepsIt() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void editLogoShowsAPickedImageFileCircleCropped() throws Exception {
         // A device creates the manifest's providers at start, Robolectric does not: Picasso needs
         // its own.
         Robolectric.setupContentProvider(PicassoProvider.class);
@@ -100,8 +109,25 @@ public class ProfileTest {
         assertEquals("image/*", pick.intent.getType());
         assertEquals(100, pick.requestCode);
 
-        Uri image = Uri.parse("content://media/external/images/media/7");
-        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(image));
-        assertEquals(image.toString(), ReflectionHelpers.getField(edit, "imagePath"));
+        File file = File.createTempFile("logo", ".png");
+        Bitmap red = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (OutputStream out = new FileOutputStream(file)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file)));
+
+        ImageView logo = edit.findViewById(R.id.edit_logo_img_logo);
+        Screens.await(() -> {
+            // Picasso hands on finished images in batches, 200 ms apart by the looper's clock.
+            Screens.later(200);
+            return logo.getDrawable() instanceof BitmapDrawable
+                    && ((BitmapDrawable) logo.getDrawable()).getBitmap().getWidth() == 144;
+        });
+        Bitmap shown = ((BitmapDrawable) logo.getDrawable()).getBitmap();
+        assertEquals(144, shown.getHeight());
+        assertEquals(Color.RED, shown.getPixel(72, 72));
+        assertEquals(Color.TRANSPARENT, shown.getPixel(0, 0));
     }
 }

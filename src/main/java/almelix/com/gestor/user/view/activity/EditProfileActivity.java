@@ -1,6 +1,7 @@
 package almelix.com.gestor.user.view.activity;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
@@ -108,8 +109,10 @@ public class EditProfileActivity extends UserActivity implements EditProfilePres
      * @param fullname  Data to update the user.
      */
     private void updateProfile(String fullname) {
-        getSharedPreferences(getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
-                .putString(getString(R.string.preference_userbusiness), fullname).apply();
+        SharedPreferences.Editor editor =
+                getSharedPreferences(getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit();
+        editor.putString(getString(R.string.preference_userbusiness), fullname);
+        editor.apply();
         finish();
     }
 
