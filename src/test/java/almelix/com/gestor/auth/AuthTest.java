@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.design.widget.NavigationView;
+import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -73,7 +75,7 @@ public class AuthTest {
         HomeActivity home = Screens.start(HomeActivity.class);
         Screens.nextStarted();
 
-        home.<android.support.design.widget.NavigationView>findViewById(R.id.home_nav_view)
+        home.<NavigationView>findViewById(R.id.home_nav_view)
                 .getMenu().performIdentifierAction(R.id.navigation_menu_item_logout, 0);
 
         assertEquals("", Screens.stored(R.string.preference_userloged));
@@ -86,8 +88,7 @@ public class AuthTest {
     public void drawerHeaderShowsTheBusinessAsNameAndTheContactAsEmail() {
         Screens.signIn("1");
         HomeActivity home = Screens.start(HomeActivity.class);
-        android.view.View header = home.<android.support.design.widget.NavigationView>findViewById(
-                R.id.home_nav_view).getHeaderView(0);
+        View header = home.<NavigationView>findViewById(R.id.home_nav_view).getHeaderView(0);
 
         assertEquals("Ferretería Sol", Screens.text(header, R.id.navigation_header_txt_name));
         assertEquals(Screens.EMAIL, Screens.text(header, R.id.navigation_header_txt_email));
