@@ -2,6 +2,7 @@ package almelix.com.gestor.content;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import almelix.com.gestor.R;
 import almelix.com.gestor.Screens;
+import almelix.com.gestor.base.repository.apidatasource.ApiClient;
 import almelix.com.gestor.base.repository.apidatasource.BaseApiDataSource;
+import almelix.com.gestor.content.repository.apidatasource.ContentApiDataSource;
+import almelix.com.gestor.content.view.activity.ContentDetailActivity;
 import almelix.com.gestor.content.view.activity.ContentListActivity;
 import almelix.com.gestor.content.view.activity.DocumentActivity;
 import almelix.com.gestor.host.BackendServer;
@@ -81,6 +87,36 @@ public class ContentTest {
         Intent document = Screens.nextStarted();
         assertEquals(DocumentActivity.class.getName(), document.getComponent().getClassName());
         assertEquals("102", document.getStringExtra("DocumentActivity.DocumentKey"));
+    }
+
+    @Test
+    public void aContentDetailListsItsChildrenAndOpensASubcontent() throws Exception {
+        Activity detail = Screens.start(new Intent(Screens.app(), ContentDetailActivity.class)
+                .putExtra("ContentListActivity.ContentKey", "PL")
+                .putExtra("ContentListActivity.TitleKey", "I. Planear"));
+        LinearLayout buttons = detail.findViewById(R.id.content_detail_layout_subcontent_button);
+        Screens.await(() -> buttons.getChildCount() > 0);
+
+        assertNull(Screens.nextStarted());
+        assertEquals(3, buttons.getChildCount());
+        assertEquals("1.1.2. Responsabilidades en el Sistema de Gestión de SST",
+                String.valueOf(((Button) buttons.getChildAt(1)).getText()));
+        Screens.click(buttons.getChildAt(1));
+        Intent subcontent = Screens.nextStarted();
+        assertEquals(ContentDetailActivity.class.getName(), subcontent.getComponent().getClassName());
+        assertEquals("PL", subcontent.getStringExtra("ContentListActivity.ContentKey"));
+    }
+
+    @Test
+    public void theDetailAndDocumentRequestsPutTheirArgumentInThePath() {
+        ApiClient api = new ContentApiDataSource().getService();
+
+        assertEquals(backend.url() + "api/contentnumeral_all/101/?format=json",
+                api.getContentDetail("101").request().url().toString());
+        assertEquals(backend.url() + "api/contentnumeral_all/PL?format=json",
+                api.getDocuments("PL").request().url().toString());
+        assertEquals(backend.url() + "api/contentnumeral_all_2/PL/",
+                api.getDocument("PL").request().url().toString());
     }
 
     @Test

@@ -32,6 +32,8 @@ import org.robolectric.annotation.GraphicsMode;
 import almelix.com.gestor.R;
 import almelix.com.gestor.Screens;
 import almelix.com.gestor.main.view.activity.HomeActivity;
+import almelix.com.gestor.user.domain.model.User;
+import almelix.com.gestor.user.repository.entity.mapper.UserToUserEntityMapper;
 import almelix.com.gestor.user.view.activity.EditLogoActivity;
 import almelix.com.gestor.user.view.activity.EditProfileActivity;
 import almelix.com.gestor.user.view.activity.MyProfileActivity;
@@ -93,6 +95,18 @@ public class ProfileTest {
         assertEquals("Ana Ruiz SAS", Screens.text(profile, R.id.my_profile_txt_name));
         HomeActivity home = Screens.start(HomeActivity.class);
         assertTrue(Screens.shows(home.findViewById(R.id.home_nav_view), "Ana Ruiz SAS"));
+    }
+
+    @Test
+    public void aUserMappedToItsEntityAndBackKeepsItsLicense() {
+        User user = new User();
+        user.setContentLicenseId("1");
+        user.setContentLicenseTitle("SG-SST");
+        UserToUserEntityMapper mapper = new UserToUserEntityMapper();
+
+        User back = mapper.reverseMap(mapper.map(user));
+        assertEquals("1", back.getContentLicenseId());
+        assertEquals("SG-SST", back.getContentLicenseTitle());
     }
 
     @Test

@@ -7,6 +7,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import almelix.com.gestor.content.repository.entity.ContentEntity;
 import almelix.com.gestor.content.repository.entity.DocumentAllEntity;
@@ -22,7 +23,7 @@ public interface ApiClient {
     Call<List<ContentEntity>> getContent();
 
     @GET(BaseApiDataSource.API_ENDPOINT_CONTENT_DETAIL)
-    Call<List<ContentEntity>> getContentDetail();
+    Call<List<ContentEntity>> getContentDetail(@Path("content") String content);
 
     @FormUrlEncoded
     @POST(BaseApiDataSource.API_ENDPOINT_AUTH_USER)
@@ -38,10 +39,10 @@ public interface ApiClient {
                                               @Field("userid") String userid);
 
     @GET(BaseApiDataSource.API_ENDPOINT_DOCUMENTS)
-    Call<List<DocumentEntity>> getDocuments();
+    Call<List<DocumentEntity>> getDocuments(@Path("product") String product);
 
     @GET(BaseApiDataSource.API_ENDPOINT_DOCUMENT)
-    Call<List<DocumentEntity>> getDocument();
+    Call<List<DocumentEntity>> getDocument(@Path("product") String product);
 
     @FormUrlEncoded
     @POST(BaseApiDataSource.API_ENDPOINT_GET_USER)

@@ -23,7 +23,7 @@ import almelix.com.gestor.content.view.viewmodel.mapper.ContentToContentViewMode
 public class ContentDetailPresenter extends BasePresenter<ContentDetailPresenter.View> {
 
     /**
-     * The empty string stands for "no key". initialize uses it to skip navigation, and addContent
+     * The empty string stands for "no key". initialize uses it to skip the load, and addContent
      * uses it to drop children.
      */
     private static final String INVALID_CONTENT_KEY_EXTRA = "";
@@ -46,10 +46,10 @@ public class ContentDetailPresenter extends BasePresenter<ContentDetailPresenter
     @Override
     public void initialize() {
         super.initialize();
-        // Only the empty string stops the jump. Any other value, null included, is passed to
-        // navigateToDocument.
+        // Only the empty string stops the load. Any other value, null included, is passed to
+        // the content list use case.
         if (!INVALID_CONTENT_KEY_EXTRA.equals(contentKey)) {
-            getView().navigateToDocument(contentKey);
+            loadContentListUseCase();
         }
     }
 

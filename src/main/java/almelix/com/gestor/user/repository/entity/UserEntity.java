@@ -50,7 +50,15 @@ public class UserEntity {
         return contentLicenseId;
     }
 
+    public void setContentLicenseId(String contentLicenseId) {
+        this.contentLicenseId = contentLicenseId;
+    }
+
     public String getContentLicenseTitle() {
         return contentLicenseTitle;
+    }
+
+    public void setContentLicenseTitle(String contentLicenseTitle) {
+        this.contentLicenseTitle = contentLicenseTitle;
     }
 }

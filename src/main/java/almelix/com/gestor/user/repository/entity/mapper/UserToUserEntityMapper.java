@@ -26,9 +26,9 @@ public class UserToUserEntityMapper extends Mapper<User, UserEntity> {
             userEntity.setId(user.getKey());
             userEntity.setContact(user.getContact());
             userEntity.setBusiness(user.getBusiness());
-            // Content license fields are not copied here, so a user mapped to an entity and back
-            // loses them.
             userEntity.setPhone(user.getPhone());
+            userEntity.setContentLicenseId(user.getContentLicenseId());
+            userEntity.setContentLicenseTitle(user.getContentLicenseTitle());
         }
         return userEntity;
     }
