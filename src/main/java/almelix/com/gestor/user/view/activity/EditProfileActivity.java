@@ -1,8 +1,8 @@
 package almelix.com.gestor.user.view.activity;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.EditText;
 
