@@ -86,7 +86,7 @@ public class LoginPresenter extends OnlineBasePresenter<LoginPresenter.View> {
         if (email.isEmpty()) {
             getView().showWarningUsername();
         } else {
-            if (android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 if (password.isEmpty()) {
                     getView().showWarningPassword();
                 } else {

@@ -55,7 +55,7 @@ public class SignupPresenter extends OnlineBasePresenter<SignupPresenter.View> {
         if (email.isEmpty()) {
             getView().showWarningUsername();
         } else {
-            if (android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 if (password.isEmpty()) {
                     getView().showWarningPassword();
                 } else {

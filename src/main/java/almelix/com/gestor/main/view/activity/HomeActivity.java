@@ -130,7 +130,7 @@ public class HomeActivity extends MainActivity implements HomePresenter.View {
 
         Fragment fragment = new ContentHomeFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("ContentHomeFragment.ContentKey", contentKey);
+        bundle.putString(ContentHomeFragment.CONTENT_KEY_EXTRA, contentKey);
         fragment.setArguments(bundle);
 
         replaceFragment(fragment, contentTitle);
