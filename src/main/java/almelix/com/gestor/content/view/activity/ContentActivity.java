@@ -21,7 +21,7 @@ public abstract class ContentActivity extends AuthBaseActivity {
     private String licenseId = DEFAULT;
 
     @Override protected List<Object> getActivityScopeModules() {
-        return Arrays.asList((Object) new ContentModule());
+        return Arrays.<Object>asList(new ContentModule());
     }
 
     @Override

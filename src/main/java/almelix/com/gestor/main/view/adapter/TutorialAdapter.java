@@ -37,7 +37,7 @@ public class TutorialAdapter extends PagerAdapter {
         // Inflated unattached and then added by hand, because the pager expects instantiateItem to
         // add the page itself.
         View view = layoutInflater.inflate(layoutes[ position ] , container, false);
-        TextView textView = (TextView) view.findViewById(R.id.tutorial_txt);
+        TextView textView = view.findViewById(R.id.tutorial_txt);
         container.addView(view);
         return view;
     }

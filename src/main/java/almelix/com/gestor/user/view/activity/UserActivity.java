@@ -18,8 +18,7 @@ public abstract class UserActivity extends AuthBaseActivity {
      */
     @Override
     protected List<Object> getActivityScopeModules() {
-        // Casting to Object makes Arrays.asList return List<Object> instead of List<UserModule>;
-        // each call creates a new module.
-        return Arrays.asList((Object) new UserModule());
+        // Each call creates a new module.
+        return Arrays.<Object>asList(new UserModule());
     }
 }
