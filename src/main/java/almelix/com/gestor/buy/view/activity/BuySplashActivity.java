@@ -82,11 +82,9 @@ public class BuySplashActivity extends BuyActivity implements BuySplashPresenter
     imageView.startAnimation(animation);
     textView.startAnimation(animation);
 
-    Handler handler = new Handler();
-    Runnable runnable = () -> presenter.navigateNext();
     // After 3000 ms (3 s), the presenter chooses the next screen. This gives the splash animation
     // time to play.
-    handler.postDelayed(runnable, 3000);
+    new Handler().postDelayed(() -> presenter.navigateNext(), 3000);
   }
 
   @Override protected int getLayoutId() {

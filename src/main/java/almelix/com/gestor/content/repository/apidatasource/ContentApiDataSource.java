@@ -109,7 +109,7 @@ public class ContentApiDataSource extends EmptyReadableDataSource<String, Conten
     haceres.setReference("HA");
     haceres.setContent(true);
     haceres.setCheck(false);
-    contentes.add((haceres));
+    contentes.add(haceres);
     ContentEntity verificars=new ContentEntity();
     verificars.setId("0");
     verificars.setExplanation("");
@@ -144,8 +144,6 @@ public class ContentApiDataSource extends EmptyReadableDataSource<String, Conten
       .addConverterFactory(GsonConverterFactory.create())
       .build();
 
-    ApiClient apidoc = retrofit.create(ApiClient.class);
-
-    return apidoc;
+    return retrofit.create(ApiClient.class);
   }
 }

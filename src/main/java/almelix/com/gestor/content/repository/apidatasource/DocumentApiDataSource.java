@@ -47,7 +47,7 @@ public class DocumentApiDataSource extends EmptyReadableDataSource<String, Docum
       }
     } catch (IOException e) {
       // Logs the error, then falls through to the empty entity below.
-      Log.e("excep",String.valueOf(e.toString()));
+      Log.e("excep", e.toString());
 
     }
     return new DocumentAllEntity();
@@ -63,8 +63,6 @@ public class DocumentApiDataSource extends EmptyReadableDataSource<String, Docum
       .addConverterFactory(GsonConverterFactory.create())
       .build();
 
-    ApiClient apidoc = retrofit.create(ApiClient.class);
-
-    return apidoc;
+    return retrofit.create(ApiClient.class);
   }
 }

@@ -28,16 +28,14 @@ public class ContentFirestoreDataSource extends EmptyReadableDataSource<String, 
    * Every call returns a new, non-null Content, whatever the identifier is.
    */
   public Content getById(String identifier) {
-    Content content = new Content();
-    return content;
+    return new Content();
   }
 
   /**
    * Every call returns a new mutable list, so callers can change it without touching shared state.
    */
   public List<Content> getList(String query) {
-    LinkedList<Content> list = new LinkedList<Content>();
-    return list;
+    return new LinkedList<>();
   }
 
 }

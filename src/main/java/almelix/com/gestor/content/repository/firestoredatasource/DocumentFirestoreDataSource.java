@@ -25,8 +25,7 @@ public class DocumentFirestoreDataSource extends EmptyReadableDataSource<String,
    * Every call returns a new, non-null Document, whatever the identifier is.
    */
   public Document getById(String identifier) {
-    Document document = new Document();
-    return document;
+    return new Document();
   }
 
 }

@@ -112,11 +112,9 @@ public class EditProfilePresenter extends BasePresenter<EditProfilePresenter.Vie
      * @param    "user - Objeto User "
      */
     public void showUserData(User user) {
-        String aux;
         // A null user is ignored and the business field is left unchanged.
         if(user != null ){
-            aux = user.getBusiness();
-            getView().showUserAuthData(aux);
+            getView().showUserAuthData(user.getBusiness());
         }
     }
 

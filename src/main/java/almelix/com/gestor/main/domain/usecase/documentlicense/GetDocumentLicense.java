@@ -21,8 +21,7 @@ public class GetDocumentLicense extends RosieUseCase {
     @SuppressWarnings("unused")
     @UseCase
     public void getDocumentLicense(String id) {
-        Boolean document = documentLicenseRepository.getById(id);
-        notifySuccess(document);
+        notifySuccess(documentLicenseRepository.getById(id));
     }
 
 
