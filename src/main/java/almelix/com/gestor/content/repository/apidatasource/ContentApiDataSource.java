@@ -41,21 +41,21 @@ public class ContentApiDataSource extends EmptyReadableDataSource<String, Conten
   }
 
   private ContentEntity returnFake(String id) {
-    ContentEntity entVivienda = new ContentEntity();
+    ContentEntity contentEntity = new ContentEntity();
 
     try {
 
 
-      entVivienda.setId("1");
-      entVivienda.setNumeral("1.1.1");
-      entVivienda.setTitle("Responsable del Sistema de Gestión de Seguridad y Salud en el Trabajo SG-SST");
-      entVivienda.setReference("PL");
-      entVivienda.setExplanation("Asignacion de una persona que diseñe e implemente el Sistema de Gestion de SST");
-      entVivienda.setIcon("PL");
+      contentEntity.setId("1");
+      contentEntity.setNumeral("1.1.1");
+      contentEntity.setTitle("Responsable del Sistema de Gestión de Seguridad y Salud en el Trabajo SG-SST");
+      contentEntity.setReference("PL");
+      contentEntity.setExplanation("Asignacion de una persona que diseñe e implemente el Sistema de Gestion de SST");
+      contentEntity.setIcon("PL");
        } catch (Exception e) {
     }
 
-    return entVivienda;
+    return contentEntity;
 
   }
 

@@ -26,7 +26,7 @@ public class ContentDetailPresenter extends BasePresenter<ContentDetailPresenter
      * The empty string stands for "no key". initialize uses it to skip the load, and addContent
      * uses it to drop children.
      */
-    private static final String INVALID_CONTENT_KEY_EXTRA = "";
+    private static final String INVALID_CONTENT_KEY = "";
     private static final String DOCUMENT = "document";
     private static final String DATA = "data";
 
@@ -36,10 +36,10 @@ public class ContentDetailPresenter extends BasePresenter<ContentDetailPresenter
     private String contentKey;
 
     @Inject
-    public ContentDetailPresenter(UseCaseHandler useCaseHandler, GetContentList getContent,
+    public ContentDetailPresenter(UseCaseHandler useCaseHandler, GetContentList getContentList,
                                   ContentToContentViewModelMapper mapper) {
         super(useCaseHandler);
-        getContentList = getContent;
+        this.getContentList = getContentList;
         this.mapper = mapper;
     }
 
@@ -48,7 +48,7 @@ public class ContentDetailPresenter extends BasePresenter<ContentDetailPresenter
         super.initialize();
         // Only the empty string stops the load. Any other value, null included, is passed to
         // the content list use case.
-        if (!INVALID_CONTENT_KEY_EXTRA.equals(contentKey)) {
+        if (!INVALID_CONTENT_KEY.equals(contentKey)) {
             loadContentListUseCase();
         }
     }
@@ -80,7 +80,7 @@ public class ContentDetailPresenter extends BasePresenter<ContentDetailPresenter
         List<ContentViewModel> documentViewModelList = new ArrayList<>();
         for (Content content : contentList) {
             // Children with a null or empty key are skipped entirely.
-            if (content.getKey() != null && !INVALID_CONTENT_KEY_EXTRA.equals(content.getKey())) {
+            if (content.getKey() != null && !INVALID_CONTENT_KEY.equals(content.getKey())) {
                 // This is a substring match, so a key containing "document" anywhere becomes a
                 // document button. It is tested before the "data" check.
                 if (content.getKey().contains(DOCUMENT)) {
@@ -250,7 +250,7 @@ public class ContentDetailPresenter extends BasePresenter<ContentDetailPresenter
         getView().navigateToSubcontent(contentViewModel.getReference(), title);
     }
 
-    public void onCheckedChanged(boolean tag) {
+    public void onCheckedChanged(boolean isChecked) {
     }
 
     public interface View extends RosiePresenter.View {

@@ -57,11 +57,11 @@ public class EditProfilePresenter extends BasePresenter<EditProfilePresenter.Vie
 
     @Inject
     public EditProfilePresenter(UseCaseHandler useCaseHandler, GetUser getUser,
-                                UpdateUser updateUser1,
+                                UpdateUser updateUser,
                              UserToUserViewModelMapper mapper) {
         super(useCaseHandler);
         this.getUser = getUser;
-        this.updateUser = updateUser1;
+        this.updateUser = updateUser;
         this.mapper = mapper;
     }
 

@@ -44,7 +44,7 @@ public class MyProfilePresenter extends BasePresenter<MyProfilePresenter.View> {
         /**
          * @brief   " Metodo que se encarga de mostrar los campos de texto(editText) Business y Contact con el contenido de los campos en la base de datos al View. "
          */
-        void showUserAuthData(String Business, String contactMail);
+        void showUserAuthData(String business, String contactMail);
 
         /**
          * @brief   " Metodo que se encarga de mostrar el URI del logo al View. "

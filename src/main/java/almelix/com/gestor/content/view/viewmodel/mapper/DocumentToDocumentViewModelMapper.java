@@ -18,17 +18,17 @@ public class DocumentToDocumentViewModelMapper {
     /**
      * A null input returns an empty view model with a null price and both flags false, never null.
      */
-    public DocumentViewModel map (Document documentEntity) {
+    public DocumentViewModel map (Document document) {
         DocumentViewModel documentModel = new DocumentViewModel();
-        if (documentEntity != null) {
-            documentModel.setKey(documentEntity.getKey());
-            documentModel.setTitle(documentEntity.getTitle());
-            documentModel.setType(documentEntity.getType());
-            documentModel.setNumerals(documentEntity.getNumerals());
-            documentModel.setReference(documentEntity.getReference());
-            documentModel.setPrice(documentEntity.getPrice());
-            documentModel.setNoFormat(documentEntity.getNoFormat());
-            documentModel.setNoDownload(documentEntity.getNoDownload());
+        if (document != null) {
+            documentModel.setKey(document.getKey());
+            documentModel.setTitle(document.getTitle());
+            documentModel.setType(document.getType());
+            documentModel.setNumerals(document.getNumerals());
+            documentModel.setReference(document.getReference());
+            documentModel.setPrice(document.getPrice());
+            documentModel.setNoFormat(document.getNoFormat());
+            documentModel.setNoDownload(document.getNoDownload());
         }
 
         return documentModel;
@@ -64,19 +64,19 @@ public class DocumentToDocumentViewModelMapper {
      * Elements are read without a null check, so both the list and its elements must be non-null.
      * The output keeps input order and size.
      */
-    public List<DocumentViewModel> mapList(List<Document> documentEntityList) {
+    public List<DocumentViewModel> mapList(List<Document> documentList) {
         List<DocumentViewModel> documentModelList = new LinkedList<>();
 
-        for (Document documentEntity: documentEntityList) {
+        for (Document document: documentList) {
             DocumentViewModel documentModel = new DocumentViewModel();
-            documentModel.setKey(documentEntity.getKey());
-            documentModel.setTitle(documentEntity.getTitle());
-            documentModel.setType(documentEntity.getType());
-            documentModel.setNumerals(documentEntity.getNumerals());
-            documentModel.setReference(documentEntity.getReference());
-            documentModel.setPrice(documentEntity.getPrice());
-            documentModel.setNoFormat(documentEntity.getNoFormat());
-            documentModel.setNoDownload(documentEntity.getNoDownload());
+            documentModel.setKey(document.getKey());
+            documentModel.setTitle(document.getTitle());
+            documentModel.setType(document.getType());
+            documentModel.setNumerals(document.getNumerals());
+            documentModel.setReference(document.getReference());
+            documentModel.setPrice(document.getPrice());
+            documentModel.setNoFormat(document.getNoFormat());
+            documentModel.setNoDownload(document.getNoDownload());
 
             documentModelList.add(documentModel);
         }
