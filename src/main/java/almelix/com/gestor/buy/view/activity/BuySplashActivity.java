@@ -43,7 +43,7 @@ public class BuySplashActivity extends BuyActivity implements BuySplashPresenter
     // Order matters here. initPreferences creates the editor that updateLicense needs and clears
     // the old license before user data is requested.
     initPreferences();
-    initSlpash();
+    initSplash();
     presenter.getUserData();
   }
 
@@ -77,7 +77,7 @@ public class BuySplashActivity extends BuyActivity implements BuySplashPresenter
     editor.apply();
   }
 
-  private void initSlpash() {
+  private void initSplash() {
     Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.splash_animation);
     imageView.startAnimation(animation);
     textView.startAnimation(animation);

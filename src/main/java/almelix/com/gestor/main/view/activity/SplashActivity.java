@@ -55,7 +55,7 @@ public class SplashActivity extends BaseActivity
         // Runs before the delay is scheduled, so the presenter already holds the stored user (null
         // if logged out) when navigateNext fires.
         presenter.checkAuthUser(getCurrentUser());
-        initSlpash();
+        initSplash();
         delaySplash();
     }
 
@@ -86,7 +86,7 @@ public class SplashActivity extends BaseActivity
         context.startActivity(new Intent(context, SplashActivity.class));
     }
 
-    private void initSlpash() {
+    private void initSplash() {
         Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.splash_animation);
         imageView.startAnimation(animation);
         textView.startAnimation(animation);
