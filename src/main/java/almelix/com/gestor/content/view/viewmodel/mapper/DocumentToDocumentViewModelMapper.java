@@ -52,7 +52,7 @@ public class DocumentToDocumentViewModelMapper {
 
             // None of these values come from the entity. Price is always zero, and noFormat and
             // noDownload are always true.
-            documentModel.setPrice(0L);
+            documentModel.setPrice(new Long(0));
             documentModel.setNoFormat(true);
             documentModel.setNoDownload(true);
         }

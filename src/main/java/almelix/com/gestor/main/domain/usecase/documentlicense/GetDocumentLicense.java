@@ -21,7 +21,8 @@ public class GetDocumentLicense extends RosieUseCase {
     @SuppressWarnings("unused")
     @UseCase
     public void getDocumentLicense(String id) {
-        notifySuccess(documentLicenseRepository.getById(id));
+        Boolean document = documentLicenseRepository.getById(id);
+        notifySuccess(document);
     }
 
 
